@@ -139,5 +139,15 @@ public class MCreatorFreindlycreeper extends mineclash.ModElement {
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(MCreatorGold.block, 1).func_77973_b(), 1);
 		}
+
+		// The game drops loot through func_70628_a, so the rare drop is called from there, on the
+		// odds that older versions gave rare drops.
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			int j = this.field_70146_Z.nextInt(200) - lootingModifier;
+			if (wasRecentlyHit && j < 5)
+				dropRareDrop(j <= 0 ? 1 : 0);
+		}
 	}
 }

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's PotionEffect: a potion with its duration in ticks and its amplifier.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	public final Potion potion;
+	public final int duration;
+	public final int amplifier;
+
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+}
