@@ -47,8 +47,7 @@ public final class ForgeClient {
 		handle(mod, new FMLPreInitializationEvent());
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			MinecraftForge.EVENT_BUS.post(newRegisterEvent(registry));
-			for (mineclash.ModElement element : mod.elements)
-				fillObjectHolders(element.getClass(), registry);
+			fillObjectHolders(mod.elements, registry);
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
@@ -67,18 +66,18 @@ public final class ForgeClient {
 	}
 
 	/** The field's type picks the registry; a static final field is written through Unsafe, as Forge does. */
-	private static void fillObjectHolders(Class<?> owner, IForgeRegistry<?> registry) throws Exception {
+	private static void fillObjectHolders(List<mineclash.ModElement> elements, IForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
-		Class<?> unsafeClass = unsafe.getClass();
-		for (Field field : owner.getDeclaredFields()) {
-			GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-			if (holder == null || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-				continue;
-			Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-			long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-			unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, registry.getValue(new ResourceLocation(holder.value())));
-		}
+		Method staticFieldBase = unsafe.getClass().getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafe.getClass().getMethod("staticFieldOffset", Field.class);
+		Method putObject = unsafe.getClass().getMethod("putObject", Object.class, long.class, Object.class);
+		for (mineclash.ModElement element : elements)
+			for (Field field : element.getClass().getDeclaredFields()) {
+				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+				if (holder != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), registry.getValue(new ResourceLocation(holder.value())));
+			}
 	}
 }

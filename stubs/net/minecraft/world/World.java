@@ -40,10 +40,6 @@ public class World implements IBlockAccess {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
-	public boolean func_175656_a(BlockPos pos, IBlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  */
 public class MCreatorRoyaledim extends mineclash.ModElement {
 	public static final int DIMID = 2;
-	public static DimensionType dtype;
+	private static DimensionType dtype;
 
 	public MCreatorRoyaledim(mineclash instance) {
 		super(instance);
