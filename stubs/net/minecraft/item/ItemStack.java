@@ -37,6 +37,10 @@ public final class ItemStack {
 		return new ItemStack(item, stackSize, itemDamage);
 	}
 
+	public int func_77976_d() {
+		return item.field_77777_bU;
+	}
+
 	public int func_77960_j() {
 		return itemDamage;
 	}

@@ -43,7 +43,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// First recipe: slot 0 holds the elixir block, slot 1 holds gold, and slot 2 is empty or
-		// already holds blank cards.
+		// already holds blank cards with room for one more.
 		if (((((new Object() {
 			ItemStack stack() {
 				// Each read copies the slot stack and sets the copy's count to 1, so comparisons
@@ -144,7 +144,42 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 								stack.func_190920_e((int) 1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorBlankcard.block, (int) (1)).func_77960_j())))) {
+						}.stack()).func_77960_j() == new ItemStack(MCreatorBlankcard.block, (int) (1)).func_77960_j())))
+				// A used-up input slot keeps its item at count zero, so the counts are checked too; the
+				// output slot needs room for one more card.
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) > 0)
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) > 0)
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < new ItemStack(MCreatorBlankcard.block, (int) (1)).func_77976_d())) {
 			{
 				// Inputs are consumed one each from slots 0 and 1 before the output is written.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -273,7 +308,42 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 								return stack;
 							}
 						}.stack()).func_77960_j() == new ItemStack(MCreatorBlanklegendarycard.block, (int) (1))
-								.func_77960_j())))) {
+								.func_77960_j())))
+				// A used-up input slot keeps its item at count zero, so the counts are checked too; the
+				// output slot needs room for one more card.
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) > 0)
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) > 0)
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < new ItemStack(MCreatorBlanklegendarycard.block, (int) (1)).func_77976_d())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)

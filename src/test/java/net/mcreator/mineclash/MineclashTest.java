@@ -203,11 +203,23 @@ public class MineclashTest {
 	}
 
 	@Test
-	public void royalCraftingChangesNothingForABlockedOutputMixedIngredientsOrAMissingDependency() {
+	public void royalCraftingChangesNothingForABlockedOrFullOutputMixedOrUsedUpIngredientsOrAMissingDependency() {
 		assertSlots(craft(stack(MCreatorElixirb.block, 1), stack(MCreatorGold.block, 1), stack(MCreatorGem.block, 1)), MCreatorElixirb.block, 1, MCreatorGold.block, 1,
 				MCreatorGem.block, 1);
 		assertSlots(craft(stack(MCreatorElixirb.block, 1), stack(MCreatorLegendarycore.block, 1), ItemStack.field_190927_a), MCreatorElixirb.block, 1,
 				MCreatorLegendarycore.block, 1, null, 0);
+		// A full output slot takes no more cards, and no inputs are spent on them.
+		assertSlots(craft(stack(MCreatorElixirb.block, 1), stack(MCreatorGold.block, 1), stack(MCreatorBlankcard.block, 16)), MCreatorElixirb.block, 1,
+				MCreatorGold.block, 1, MCreatorBlankcard.block, 16);
+		assertSlots(craft(stack(MCreatorDarkElixir.block, 1), stack(MCreatorLegendarycore.block, 1), stack(MCreatorBlanklegendarycard.block, 16)),
+				MCreatorDarkElixir.block, 1, MCreatorLegendarycore.block, 1, MCreatorBlanklegendarycard.block, 16);
+		// A second call crafts nothing once an input slot has been used up.
+		TileEntityLockableLoot usedUp = craft(stack(MCreatorElixirb.block, 2), stack(MCreatorGold.block, 1), ItemStack.field_190927_a);
+		MCreatorRoyalcraftingprocedure.executeProcedure(dependencies(new World(DimensionManager.createProviderFor(0)), usedUp));
+		assertSlots(usedUp, MCreatorElixirb.block, 1, MCreatorGold.block, 0, MCreatorBlankcard.block, 1);
+		usedUp = craft(stack(MCreatorDarkElixir.block, 1), stack(MCreatorLegendarycore.block, 2), ItemStack.field_190927_a);
+		MCreatorRoyalcraftingprocedure.executeProcedure(dependencies(new World(DimensionManager.createProviderFor(0)), usedUp));
+		assertSlots(usedUp, MCreatorDarkElixir.block, 0, MCreatorLegendarycore.block, 1, MCreatorBlanklegendarycard.block, 1);
 		TileEntityLockableLoot table = table(stack(MCreatorElixirb.block, 1), stack(MCreatorGold.block, 1), ItemStack.field_190927_a);
 		HashMap<String, Object> dependencies = dependencies(new World(DimensionManager.createProviderFor(0)), table);
 		dependencies.remove("world");
