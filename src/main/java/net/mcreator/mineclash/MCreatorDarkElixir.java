@@ -41,7 +41,7 @@ public class MCreatorDarkElixir extends mineclash.ModElement {
 			setRegistryName("darkelixir");
 			// Duration 600 ticks is 30 seconds at 20 ticks per second, amplifier 0 is level I,
 			// chance 1 means always.
-			func_185070_a(new PotionEffect(MobEffects.field_180152_w, (int) 600, (int) 0), 1f);
+			func_185070_a(new PotionEffect(MobEffects.field_180152_w, 600, 0), 1f);
 			// Allows drinking even with a full hunger bar.
 			func_77848_i();
 			func_77637_a(MCreatorMineclash.tab);

@@ -82,11 +82,8 @@ public class MCreatorElixir extends mineclash.ModElement {
 
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
-		boolean dimensionCriteria = false;
 		// Runs for every generated chunk; all other dimensions return at once.
-		if (dimID == MCreatorRoyaledim.DIMID)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != MCreatorRoyaledim.DIMID)
 			return;
 		// The 0 to 15 random offset plus 8 centres the lake in the chunk. chunkX is added raw, so
 		// the coordinate depends on how the caller scales it.

@@ -35,7 +35,7 @@ public class MCreatorElixirb extends mineclash.ModElement {
 
 		public ItemFoodCustom() {
 			// Restores 3 hunger with 0.3 saturation; false means wolves are not fed by it.
-			super(3, (float) 0.3, false);
+			super(3, 0.3F, false);
 			func_77655_b("elixirb");
 			setRegistryName("elixirb");
 			// Always grants the effect, with chance 1f, for 600 ticks, which is 30 seconds at 20

@@ -105,7 +105,7 @@ public class MCreatorEvilroyalghost extends mineclash.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIRestrictSun(this));
 			// The item is set in the constructor, so every instance gets it, including entities
 			// loaded from a save.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -113,19 +113,19 @@ public class MCreatorEvilroyalghost extends mineclash.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorGold.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGold.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -136,7 +136,7 @@ public class MCreatorEvilroyalghost extends mineclash.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Any hit whose source entity is an arrow is rejected before the fixed-source checks.
-			if ((Object) source.func_76364_f() instanceof EntityArrow)
+			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;
@@ -157,9 +157,9 @@ public class MCreatorEvilroyalghost extends mineclash.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		protected void dropRareDrop(int par1) {

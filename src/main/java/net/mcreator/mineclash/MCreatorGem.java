@@ -33,7 +33,7 @@ public class MCreatorGem extends mineclash.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Zero max damage with stack size 64 makes it a stacking item, not a tool.
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("gem");
 			setRegistryName("gem");

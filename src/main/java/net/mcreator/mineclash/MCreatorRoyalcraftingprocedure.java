@@ -57,11 +57,11 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 						// item comparison then fails.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorElixirb.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorElixirb.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -71,11 +71,11 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorElixirb.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == new ItemStack(MCreatorElixirb.block, 1).func_77960_j()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -85,11 +85,11 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorGold.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorGold.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -99,11 +99,11 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorGold.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == new ItemStack(MCreatorGold.block, 1).func_77960_j()))
 				&& ((((new Object() {
 					// Count of slot 2; zero means empty, which lets the output be placed without
 					// checking its item.
@@ -117,7 +117,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 						// Non-inventory positions report zero, behaving like an empty output slot.
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -126,11 +126,11 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorBlankcard.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorBlankcard.block, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -140,11 +140,11 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorBlankcard.block, (int) (1)).func_77960_j())))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorBlankcard.block, 1).func_77960_j())))
 				// A used-up input slot keeps its item at count zero, so the counts are checked too; the
 				// output slot needs room for one more card.
 				&& ((new Object() {
@@ -157,7 +157,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) > 0)
+				}.getAmount(new BlockPos(x, y, z), 0)) > 0)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -168,7 +168,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) > 0)
+				}.getAmount(new BlockPos(x, y, z), 1)) > 0)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -179,25 +179,25 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < new ItemStack(MCreatorBlankcard.block, (int) (1)).func_77976_d())) {
+				}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(MCreatorBlankcard.block, 1).func_77976_d())) {
 			{
 				// Inputs are consumed one each from slots 0 and 1 before the output is written.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Overwrites slot 2 with a fresh stack sized previous count plus one, e.g. 3 cards
 				// become 4; any tags on the old stack are dropped.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-							new ItemStack(MCreatorBlankcard.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(MCreatorBlankcard.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -207,7 +207,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1));
 			}
 		}
 		// Second recipe checked after the first, so if the first left matching items both can fire
@@ -221,11 +221,11 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorDarkElixir.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorDarkElixir.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -235,11 +235,11 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorDarkElixir.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == new ItemStack(MCreatorDarkElixir.block, 1).func_77960_j()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -249,11 +249,11 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorLegendarycore.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorLegendarycore.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -263,11 +263,11 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorLegendarycore.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == new ItemStack(MCreatorLegendarycore.block, 1).func_77960_j()))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -278,7 +278,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -288,11 +288,11 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorBlanklegendarycard.block, (int) (1))
+						}.stack()).func_77973_b() == new ItemStack(MCreatorBlanklegendarycard.block, 1)
 								.func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
@@ -303,11 +303,11 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorBlanklegendarycard.block, (int) (1))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorBlanklegendarycard.block, 1)
 								.func_77960_j())))
 				// A used-up input slot keeps its item at count zero, so the counts are checked too; the
 				// output slot needs room for one more card.
@@ -321,7 +321,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) > 0)
+				}.getAmount(new BlockPos(x, y, z), 0)) > 0)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -332,7 +332,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) > 0)
+				}.getAmount(new BlockPos(x, y, z), 1)) > 0)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -343,23 +343,23 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < new ItemStack(MCreatorBlanklegendarycard.block, (int) (1)).func_77976_d())) {
+				}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(MCreatorBlanklegendarycard.block, 1).func_77976_d())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Output becomes previous slot 2 count plus one legendary blank card.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(
-							MCreatorBlanklegendarycard.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(
+							MCreatorBlanklegendarycard.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -369,7 +369,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1));
 			}
 		}
 	}
