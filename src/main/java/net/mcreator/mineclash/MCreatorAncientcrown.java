@@ -24,7 +24,7 @@ public class MCreatorAncientcrown extends mineclash.ModElement {
 	 * are registered.
 	 */
 	@GameRegistry.ObjectHolder("mineclash:ancientcrown")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAncientcrown(mineclash instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class MCreatorAncientcrown extends mineclash.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant mapped; the location string must match the registry name
 		// set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineclash:ancientcrown", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineclash:ancientcrown", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

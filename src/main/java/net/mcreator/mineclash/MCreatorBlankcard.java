@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorBlankcard extends mineclash.ModElement {
 	@GameRegistry.ObjectHolder("mineclash:blankcard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlankcard(mineclash instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorBlankcard extends mineclash.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Location must match the registry name "blankcard" or the inventory model will not
 		// resolve.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineclash:blankcard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineclash:blankcard", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

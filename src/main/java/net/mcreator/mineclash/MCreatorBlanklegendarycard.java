@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorBlanklegendarycard extends mineclash.ModElement {
 	@GameRegistry.ObjectHolder("mineclash:blanklegendarycard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlanklegendarycard(mineclash instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorBlanklegendarycard extends mineclash.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Location string must match the registry name set below.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineclash:blanklegendarycard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineclash:blanklegendarycard", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -22,7 +22,7 @@ public class MCreatorCardbasei extends mineclash.ModElement {
 	 * Filled in by Forge after registration; null until items are registered.
 	 */
 	@GameRegistry.ObjectHolder("mineclash:cardbasei")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCardbasei(mineclash instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class MCreatorCardbasei extends mineclash.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Location must match the registry name "cardbasei" for the model to load.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineclash:cardbasei", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineclash:cardbasei", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

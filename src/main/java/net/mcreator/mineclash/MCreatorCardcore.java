@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorCardcore extends mineclash.ModElement {
 	@GameRegistry.ObjectHolder("mineclash:cardcore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCardcore(mineclash instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -24,7 +24,7 @@ public class MCreatorCardcore extends mineclash.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineclash:cardcore", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineclash:cardcore", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorCardcoreingot extends mineclash.ModElement {
 	@GameRegistry.ObjectHolder("mineclash:cardcoreingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCardcoreingot(mineclash instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorCardcoreingot extends mineclash.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Location must match the registry name "cardcoreingot".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineclash:cardcoreingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineclash:cardcoreingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -15,6 +15,6 @@ public class MCreatorCardcoresmelt extends mineclash.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input yields one ingot and grants 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCardcore.block, 1), new ItemStack(MCreatorCardcoreingot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCardcore.item, 1), new ItemStack(MCreatorCardcoreingot.item, 1), 1F);
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorDarkElixir extends mineclash.ModElement {
 	@GameRegistry.ObjectHolder("mineclash:darkelixir")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDarkElixir(mineclash instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorDarkElixir extends mineclash.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineclash:darkelixir", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineclash:darkelixir", "inventory"));
 	}
 	/**
 	 * Food item drunk rather than eaten, because of the use action below.

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorElixir10max extends mineclash.ModElement {
 	@GameRegistry.ObjectHolder("mineclash:elixir10max")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorElixir10max(mineclash instance) {
 		super(instance);
@@ -32,8 +32,8 @@ public class MCreatorElixir10max extends mineclash.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs client-side only; block must already be injected or the model binds to null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineclash:elixir10max", "inventory"));
+		// Runs client-side only; item must already be injected or the model binds to null.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineclash:elixir10max", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorElixir2 extends mineclash.ModElement {
 	@GameRegistry.ObjectHolder("mineclash:elixir2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorElixir2(mineclash instance) {
 		super(instance);
@@ -30,8 +30,8 @@ public class MCreatorElixir2 extends mineclash.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only model binding; relies on block having been injected by the registry.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineclash:elixir2", "inventory"));
+		// Client-only model binding; relies on item having been injected by the registry.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineclash:elixir2", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

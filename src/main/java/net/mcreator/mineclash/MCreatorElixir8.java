@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorElixir8 extends mineclash.ModElement {
 	@GameRegistry.ObjectHolder("mineclash:elixir8")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorElixir8(mineclash instance) {
 		super(instance);
@@ -30,8 +30,8 @@ public class MCreatorElixir8 extends mineclash.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only; block is null until Forge injects the registered item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineclash:elixir8", "inventory"));
+		// Client-only; item is null until Forge injects the registered item.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineclash:elixir8", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

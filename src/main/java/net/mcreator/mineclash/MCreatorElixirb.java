@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorElixirb extends mineclash.ModElement {
 	@GameRegistry.ObjectHolder("mineclash:elixirb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorElixirb(mineclash instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorElixirb extends mineclash.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineclash:elixirb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineclash:elixirb", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

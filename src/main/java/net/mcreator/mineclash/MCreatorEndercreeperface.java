@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorEndercreeperface extends mineclash.ModElement {
 	@GameRegistry.ObjectHolder("mineclash:endercreeperface")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEndercreeperface(mineclash instance) {
 		super(instance);
@@ -35,6 +35,6 @@ public class MCreatorEndercreeperface extends mineclash.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineclash:endercreeperface", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineclash:endercreeperface", "inventory"));
 	}
 }

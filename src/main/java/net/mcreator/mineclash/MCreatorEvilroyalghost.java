@@ -113,7 +113,7 @@ public class MCreatorEvilroyalghost extends mineclash.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorGold.block, 1).func_77973_b();
+			return new ItemStack(MCreatorGold.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -163,7 +163,7 @@ public class MCreatorEvilroyalghost extends mineclash.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorAncientcrown.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorAncientcrown.item, 1).func_77973_b(), 1);
 		}
 
 		// The game drops loot through func_70628_a, so the rare drop is called from there, on the

@@ -137,7 +137,7 @@ public class MCreatorFreindlycreeper extends mineclash.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorGold.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorGold.item, 1).func_77973_b(), 1);
 		}
 
 		// The game drops loot through func_70628_a, so the rare drop is called from there, on the

@@ -18,7 +18,7 @@ public class MCreatorGem extends mineclash.ModElement {
 	 * Stays null until registry injection, so code reading it must run after item registration.
 	 */
 	@GameRegistry.ObjectHolder("mineclash:gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGem(mineclash instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -27,8 +27,8 @@ public class MCreatorGem extends mineclash.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Depends on block already being injected; a null here would bind the model to nothing.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineclash:gem", "inventory"));
+		// Depends on item already being injected; a null here would bind the model to nothing.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineclash:gem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

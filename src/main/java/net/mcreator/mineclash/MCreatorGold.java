@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorGold extends mineclash.ModElement {
 	@GameRegistry.ObjectHolder("mineclash:gold")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGold(mineclash instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -25,15 +25,15 @@ public class MCreatorGold extends mineclash.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs at init, after registry injection, so block is set. The weight 5 is relative to
+		// Runs at init, after registry injection, so item is set. The weight 5 is relative to
 		// other grass seed entries.
-		MinecraftForge.addGrassSeed(new ItemStack(block), 5);
+		MinecraftForge.addGrassSeed(new ItemStack(item), 5);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineclash:gold", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineclash:gold", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -18,7 +18,7 @@ public class MCreatorMineclash extends mineclash.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Read when the tab is drawn, after the item holder is filled.
-				return new ItemStack(MCreatorBlankcard.block, 1);
+				return new ItemStack(MCreatorBlankcard.item, 1);
 			}
 		};
 	}

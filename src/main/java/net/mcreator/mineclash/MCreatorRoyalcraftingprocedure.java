@@ -42,7 +42,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// First recipe: slot 0 holds the elixir block, slot 1 holds gold, and slot 2 is empty or
+		// First recipe: slot 0 holds the elixirb drink, slot 1 holds gold, and slot 2 is empty or
 		// already holds blank cards with room for one more.
 		if (((((new Object() {
 			ItemStack stack() {
@@ -61,7 +61,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorElixirb.block, 1).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorElixirb.item, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -75,7 +75,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorElixirb.block, 1).func_77960_j()))
+				}.stack()).func_77960_j() == new ItemStack(MCreatorElixirb.item, 1).func_77960_j()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -89,7 +89,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorGold.block, 1).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorGold.item, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -103,7 +103,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorGold.block, 1).func_77960_j()))
+				}.stack()).func_77960_j() == new ItemStack(MCreatorGold.item, 1).func_77960_j()))
 				&& ((((new Object() {
 					// Count of slot 2; zero means empty, which lets the output be placed without
 					// checking its item.
@@ -130,7 +130,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorBlankcard.block, 1).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorBlankcard.item, 1).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -144,7 +144,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorBlankcard.block, 1).func_77960_j())))
+						}.stack()).func_77960_j() == new ItemStack(MCreatorBlankcard.item, 1).func_77960_j())))
 				// A used-up input slot keeps its item at count zero, so the counts are checked too; the
 				// output slot needs room for one more card.
 				&& ((new Object() {
@@ -179,7 +179,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(MCreatorBlankcard.block, 1).func_77976_d())) {
+				}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(MCreatorBlankcard.item, 1).func_77976_d())) {
 			{
 				// Inputs are consumed one each from slots 0 and 1 before the output is written.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -197,7 +197,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
-							new ItemStack(MCreatorBlankcard.block, (new Object() {
+							new ItemStack(MCreatorBlankcard.item, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -225,7 +225,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorDarkElixir.block, 1).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorDarkElixir.item, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -239,7 +239,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorDarkElixir.block, 1).func_77960_j()))
+				}.stack()).func_77960_j() == new ItemStack(MCreatorDarkElixir.item, 1).func_77960_j()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -253,7 +253,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorLegendarycore.block, 1).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorLegendarycore.item, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -267,7 +267,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorLegendarycore.block, 1).func_77960_j()))
+				}.stack()).func_77960_j() == new ItemStack(MCreatorLegendarycore.item, 1).func_77960_j()))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -292,7 +292,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorBlanklegendarycard.block, 1)
+						}.stack()).func_77973_b() == new ItemStack(MCreatorBlanklegendarycard.item, 1)
 								.func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
@@ -307,7 +307,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack(MCreatorBlanklegendarycard.block, 1)
+						}.stack()).func_77960_j() == new ItemStack(MCreatorBlanklegendarycard.item, 1)
 								.func_77960_j())))
 				// A used-up input slot keeps its item at count zero, so the counts are checked too; the
 				// output slot needs room for one more card.
@@ -343,7 +343,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(MCreatorBlanklegendarycard.block, 1).func_77976_d())) {
+				}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(MCreatorBlanklegendarycard.item, 1).func_77976_d())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -359,7 +359,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(
-							MCreatorBlanklegendarycard.block, (new Object() {
+							MCreatorBlanklegendarycard.item, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {

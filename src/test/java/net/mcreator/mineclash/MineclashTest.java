@@ -105,30 +105,30 @@ public class MineclashTest {
 
 	@Test
 	public void itemsHaveTheirTooltipsStackSizesEnchantabilityGlintAndTheModTab() {
-		assertEquals(Arrays.asList("A crown from a time long forgotten"), tooltip(MCreatorAncientcrown.block));
-		assertEquals(Arrays.asList("Used to make cards"), tooltip(MCreatorCardbasei.block));
-		assertEquals(Arrays.asList("Used in crafting cards"), tooltip(MCreatorCardcoreingot.block));
-		assertEquals(Arrays.asList("Max elixir!"), tooltip(MCreatorElixir10max.block));
-		Item[] elixirs = { MCreatorElixir2.block, MCreatorElixir3.block, MCreatorElixir4.block, MCreatorElixir5.block, MCreatorElixir6.block, MCreatorElixir7.block,
-				MCreatorElixir8.block };
+		assertEquals(Arrays.asList("A crown from a time long forgotten"), tooltip(MCreatorAncientcrown.item));
+		assertEquals(Arrays.asList("Used to make cards"), tooltip(MCreatorCardbasei.item));
+		assertEquals(Arrays.asList("Used in crafting cards"), tooltip(MCreatorCardcoreingot.item));
+		assertEquals(Arrays.asList("Max elixir!"), tooltip(MCreatorElixir10max.item));
+		Item[] elixirs = { MCreatorElixir2.item, MCreatorElixir3.item, MCreatorElixir4.item, MCreatorElixir5.item, MCreatorElixir6.item, MCreatorElixir7.item,
+				MCreatorElixir8.item };
 		for (int i = 0; i < elixirs.length; i++)
 			assertEquals(Arrays.asList((i + 2) + " elixir"), tooltip(elixirs[i]));
-		assertEquals(Arrays.asList("9 Elixir"), tooltip(MCreatorElixir9.block));
-		for (Item card : new Item[] { MCreatorAncientcrown.block, MCreatorBlankcard.block, MCreatorBlanklegendarycard.block, MCreatorCardbasei.block })
+		assertEquals(Arrays.asList("9 Elixir"), tooltip(MCreatorElixir9.item));
+		for (Item card : new Item[] { MCreatorAncientcrown.item, MCreatorBlankcard.item, MCreatorBlanklegendarycard.item, MCreatorCardbasei.item })
 			assertEquals(16, card.field_77777_bU);
-		assertEquals(64, MCreatorCardcoreingot.block.field_77777_bU);
-		assertEquals(13, MCreatorBlankcard.block.func_77619_b());
-		assertEquals(13, MCreatorBlanklegendarycard.block.func_77619_b());
-		assertEquals(0, MCreatorAncientcrown.block.func_77619_b());
-		assertTrue(MCreatorBlanklegendarycard.block.func_77636_d(new ItemStack(MCreatorBlanklegendarycard.block)));
-		assertFalse(MCreatorBlankcard.block.func_77636_d(new ItemStack(MCreatorBlankcard.block)));
+		assertEquals(64, MCreatorCardcoreingot.item.field_77777_bU);
+		assertEquals(13, MCreatorBlankcard.item.func_77619_b());
+		assertEquals(13, MCreatorBlanklegendarycard.item.func_77619_b());
+		assertEquals(0, MCreatorAncientcrown.item.func_77619_b());
+		assertTrue(MCreatorBlanklegendarycard.item.func_77636_d(new ItemStack(MCreatorBlanklegendarycard.item)));
+		assertFalse(MCreatorBlankcard.item.func_77636_d(new ItemStack(MCreatorBlankcard.item)));
 		// Every item and block but the elixir fluid's shows in the mod's tab; its icon is a blank card.
 		ResourceLocation elixir = MCreatorElixir.block.getRegistryName();
 		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys())
 			assertSame(name.toString(), name.equals(elixir) ? null : MCreatorMineclash.tab, ForgeRegistries.ITEMS.getValue(name).func_77640_w());
 		for (ResourceLocation name : ForgeRegistries.BLOCKS.getKeys())
 			assertSame(name.toString(), name.equals(elixir) ? null : MCreatorMineclash.tab, ForgeRegistries.BLOCKS.getValue(name).func_149708_J());
-		assertSame(MCreatorBlankcard.block, MCreatorMineclash.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorBlankcard.item, MCreatorMineclash.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -180,47 +180,47 @@ public class MineclashTest {
 
 	@Test
 	public void darkElixirAndElixirBAreDrinksWithTheirEffects() {
-		assertDrink((ItemFood) MCreatorDarkElixir.block, 7, MobEffects.field_180152_w, true);
-		assertDrink((ItemFood) MCreatorElixirb.block, 3, MobEffects.field_76420_g, false);
+		assertDrink((ItemFood) MCreatorDarkElixir.item, 7, MobEffects.field_180152_w, true);
+		assertDrink((ItemFood) MCreatorElixirb.item, 3, MobEffects.field_76420_g, false);
 	}
 
 	@Test
 	public void cardCoreSmeltsIntoOneCardCoreIngotForOneExperience() {
-		ItemStack ingot = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorCardcore.block));
-		assertSame(MCreatorCardcoreingot.block, ingot.func_77973_b());
+		ItemStack ingot = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorCardcore.item));
+		assertSame(MCreatorCardcoreingot.item, ingot.func_77973_b());
 		assertEquals(1, ingot.func_190916_E());
 		assertEquals(1f, FurnaceRecipes.func_77602_a().func_151398_b(ingot), 0);
 	}
 
 	@Test
 	public void royalCraftingMakesABlankCardOrABlankLegendaryCardFromItsIngredients() {
-		assertSlots(craft(stack(MCreatorElixirb.block, 2), stack(MCreatorGold.block, 1), ItemStack.field_190927_a), MCreatorElixirb.block, 1, MCreatorGold.block, 0,
-				MCreatorBlankcard.block, 1);
-		assertSlots(craft(stack(MCreatorElixirb.block, 1), stack(MCreatorGold.block, 3), stack(MCreatorBlankcard.block, 3)), MCreatorElixirb.block, 0,
-				MCreatorGold.block, 2, MCreatorBlankcard.block, 4);
-		assertSlots(craft(stack(MCreatorDarkElixir.block, 1), stack(MCreatorLegendarycore.block, 1), ItemStack.field_190927_a), MCreatorDarkElixir.block, 0,
-				MCreatorLegendarycore.block, 0, MCreatorBlanklegendarycard.block, 1);
+		assertSlots(craft(stack(MCreatorElixirb.item, 2), stack(MCreatorGold.item, 1), ItemStack.field_190927_a), MCreatorElixirb.item, 1, MCreatorGold.item, 0,
+				MCreatorBlankcard.item, 1);
+		assertSlots(craft(stack(MCreatorElixirb.item, 1), stack(MCreatorGold.item, 3), stack(MCreatorBlankcard.item, 3)), MCreatorElixirb.item, 0,
+				MCreatorGold.item, 2, MCreatorBlankcard.item, 4);
+		assertSlots(craft(stack(MCreatorDarkElixir.item, 1), stack(MCreatorLegendarycore.item, 1), ItemStack.field_190927_a), MCreatorDarkElixir.item, 0,
+				MCreatorLegendarycore.item, 0, MCreatorBlanklegendarycard.item, 1);
 	}
 
 	@Test
 	public void royalCraftingChangesNothingForABlockedOrFullOutputMixedOrUsedUpIngredientsOrAMissingDependency() {
-		assertSlots(craft(stack(MCreatorElixirb.block, 1), stack(MCreatorGold.block, 1), stack(MCreatorGem.block, 1)), MCreatorElixirb.block, 1, MCreatorGold.block, 1,
-				MCreatorGem.block, 1);
-		assertSlots(craft(stack(MCreatorElixirb.block, 1), stack(MCreatorLegendarycore.block, 1), ItemStack.field_190927_a), MCreatorElixirb.block, 1,
-				MCreatorLegendarycore.block, 1, null, 0);
+		assertSlots(craft(stack(MCreatorElixirb.item, 1), stack(MCreatorGold.item, 1), stack(MCreatorGem.item, 1)), MCreatorElixirb.item, 1, MCreatorGold.item, 1,
+				MCreatorGem.item, 1);
+		assertSlots(craft(stack(MCreatorElixirb.item, 1), stack(MCreatorLegendarycore.item, 1), ItemStack.field_190927_a), MCreatorElixirb.item, 1,
+				MCreatorLegendarycore.item, 1, null, 0);
 		// A full output slot takes no more cards, and no inputs are spent on them.
-		assertSlots(craft(stack(MCreatorElixirb.block, 1), stack(MCreatorGold.block, 1), stack(MCreatorBlankcard.block, 16)), MCreatorElixirb.block, 1,
-				MCreatorGold.block, 1, MCreatorBlankcard.block, 16);
-		assertSlots(craft(stack(MCreatorDarkElixir.block, 1), stack(MCreatorLegendarycore.block, 1), stack(MCreatorBlanklegendarycard.block, 16)),
-				MCreatorDarkElixir.block, 1, MCreatorLegendarycore.block, 1, MCreatorBlanklegendarycard.block, 16);
+		assertSlots(craft(stack(MCreatorElixirb.item, 1), stack(MCreatorGold.item, 1), stack(MCreatorBlankcard.item, 16)), MCreatorElixirb.item, 1,
+				MCreatorGold.item, 1, MCreatorBlankcard.item, 16);
+		assertSlots(craft(stack(MCreatorDarkElixir.item, 1), stack(MCreatorLegendarycore.item, 1), stack(MCreatorBlanklegendarycard.item, 16)),
+				MCreatorDarkElixir.item, 1, MCreatorLegendarycore.item, 1, MCreatorBlanklegendarycard.item, 16);
 		// A second call crafts nothing once an input slot has been used up.
-		TileEntityLockableLoot usedUp = craft(stack(MCreatorElixirb.block, 2), stack(MCreatorGold.block, 1), ItemStack.field_190927_a);
+		TileEntityLockableLoot usedUp = craft(stack(MCreatorElixirb.item, 2), stack(MCreatorGold.item, 1), ItemStack.field_190927_a);
 		MCreatorRoyalcraftingprocedure.executeProcedure(dependencies(new World(DimensionManager.createProviderFor(0)), usedUp));
-		assertSlots(usedUp, MCreatorElixirb.block, 1, MCreatorGold.block, 0, MCreatorBlankcard.block, 1);
-		usedUp = craft(stack(MCreatorDarkElixir.block, 1), stack(MCreatorLegendarycore.block, 2), ItemStack.field_190927_a);
+		assertSlots(usedUp, MCreatorElixirb.item, 1, MCreatorGold.item, 0, MCreatorBlankcard.item, 1);
+		usedUp = craft(stack(MCreatorDarkElixir.item, 1), stack(MCreatorLegendarycore.item, 2), ItemStack.field_190927_a);
 		MCreatorRoyalcraftingprocedure.executeProcedure(dependencies(new World(DimensionManager.createProviderFor(0)), usedUp));
-		assertSlots(usedUp, MCreatorDarkElixir.block, 0, MCreatorLegendarycore.block, 1, MCreatorBlanklegendarycard.block, 1);
-		TileEntityLockableLoot table = table(stack(MCreatorElixirb.block, 1), stack(MCreatorGold.block, 1), ItemStack.field_190927_a);
+		assertSlots(usedUp, MCreatorDarkElixir.item, 0, MCreatorLegendarycore.item, 1, MCreatorBlanklegendarycard.item, 1);
+		TileEntityLockableLoot table = table(stack(MCreatorElixirb.item, 1), stack(MCreatorGold.item, 1), ItemStack.field_190927_a);
 		HashMap<String, Object> dependencies = dependencies(new World(DimensionManager.createProviderFor(0)), table);
 		dependencies.remove("world");
 		PrintStream console = System.err;
@@ -232,7 +232,7 @@ public class MineclashTest {
 			System.setErr(console);
 		}
 		assertTrue(report.toString().contains("Failed to load dependency world"));
-		assertSlots(table, MCreatorElixirb.block, 1, MCreatorGold.block, 1, null, 0);
+		assertSlots(table, MCreatorElixirb.item, 1, MCreatorGold.item, 1, null, 0);
 	}
 
 	@Test
@@ -263,8 +263,8 @@ public class MineclashTest {
 	@Test
 	public void evilRoyalGhostAlwaysDropsGoldAndSometimesTheAncientCrown() {
 		Map<Item, Integer> drops = killed(1000, true, MCreatorEvilroyalghost.EntityCustom::new);
-		assertEquals(1000, (int) drops.get(MCreatorGold.block));
-		assertBetween(1, 100, drops.getOrDefault(MCreatorAncientcrown.block, 0));
+		assertEquals(1000, (int) drops.get(MCreatorGold.item));
+		assertBetween(1, 100, drops.getOrDefault(MCreatorAncientcrown.item, 0));
 	}
 
 	@Test
@@ -286,7 +286,7 @@ public class MineclashTest {
 		assertSame(sound("entity.creeper.death"), creeper.func_184615_bR());
 		Map<Item, Integer> hit = killed(1000, true, MCreatorFreindlycreeper.EntityCustom::new);
 		assertEquals(1000, (int) hit.get(Items.field_151016_H));
-		assertBetween(1, 100, hit.getOrDefault(MCreatorGold.block, 0));
+		assertBetween(1, 100, hit.getOrDefault(MCreatorGold.item, 0));
 		Map<Item, Integer> drowned = killed(1000, false, MCreatorFreindlycreeper.EntityCustom::new);
 		assertEquals(Collections.singletonMap(Items.field_151016_H, 1000), drowned);
 	}
@@ -314,7 +314,7 @@ public class MineclashTest {
 
 	@Test
 	public void enderCreeperFaceIsASwordOfItsOwnToolMaterial() {
-		ItemSword sword = (ItemSword) MCreatorEndercreeperface.block;
+		ItemSword sword = (ItemSword) MCreatorEndercreeperface.item;
 		assertEquals("ENDERCREEPERFACE", sword.material.name);
 		assertEquals(Arrays.asList(1, 5000, 30), Arrays.asList(sword.material.harvestLevel, sword.material.maxUses, sword.material.enchantability));
 		assertEquals(Arrays.asList(6f, 30f), Arrays.asList(sword.material.efficiency, sword.material.attackDamage));
@@ -323,7 +323,7 @@ public class MineclashTest {
 
 	@Test
 	public void goldIsAGrassSeedOfWeightFive() {
-		assertTrue(MinecraftForge.grassSeeds.entrySet().stream().anyMatch(seed -> seed.getKey().func_77973_b() == MCreatorGold.block && seed.getValue() == 5));
+		assertTrue(MinecraftForge.grassSeeds.entrySet().stream().anyMatch(seed -> seed.getKey().func_77973_b() == MCreatorGold.item && seed.getValue() == 5));
 	}
 
 	@Test
