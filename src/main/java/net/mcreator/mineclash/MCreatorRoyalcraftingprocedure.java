@@ -21,7 +21,7 @@ public class MCreatorRoyalcraftingprocedure extends mineclash.ModElement {
 	 * Needs keys x, y, z (boxed Integer) and world; any missing key logs to stderr and aborts
 	 * before touching the inventory.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorRoyalcraftingprocedure!");
 			return;
