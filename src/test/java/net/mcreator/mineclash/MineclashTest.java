@@ -214,12 +214,10 @@ public class MineclashTest {
 		assertSlots(craft(stack(MCreatorDarkElixir.item, 1), stack(MCreatorLegendarycore.item, 1), stack(MCreatorBlanklegendarycard.item, 16)),
 				MCreatorDarkElixir.item, 1, MCreatorLegendarycore.item, 1, MCreatorBlanklegendarycard.item, 16);
 		// A second call crafts nothing once an input slot has been used up.
-		TileEntityLockableLoot usedUp = craft(stack(MCreatorElixirb.item, 2), stack(MCreatorGold.item, 1), ItemStack.field_190927_a);
-		MCreatorRoyalcraftingprocedure.executeProcedure(dependencies(new World(DimensionManager.createProviderFor(0)), usedUp));
-		assertSlots(usedUp, MCreatorElixirb.item, 1, MCreatorGold.item, 0, MCreatorBlankcard.item, 1);
-		usedUp = craft(stack(MCreatorDarkElixir.item, 1), stack(MCreatorLegendarycore.item, 2), ItemStack.field_190927_a);
-		MCreatorRoyalcraftingprocedure.executeProcedure(dependencies(new World(DimensionManager.createProviderFor(0)), usedUp));
-		assertSlots(usedUp, MCreatorDarkElixir.item, 0, MCreatorLegendarycore.item, 1, MCreatorBlanklegendarycard.item, 1);
+		assertSlots(craft(craft(stack(MCreatorElixirb.item, 2), stack(MCreatorGold.item, 1), ItemStack.field_190927_a)), MCreatorElixirb.item, 1,
+				MCreatorGold.item, 0, MCreatorBlankcard.item, 1);
+		assertSlots(craft(craft(stack(MCreatorDarkElixir.item, 1), stack(MCreatorLegendarycore.item, 2), ItemStack.field_190927_a)), MCreatorDarkElixir.item, 0,
+				MCreatorLegendarycore.item, 1, MCreatorBlanklegendarycard.item, 1);
 		TileEntityLockableLoot table = table(stack(MCreatorElixirb.item, 1), stack(MCreatorGold.item, 1), ItemStack.field_190927_a);
 		HashMap<String, Object> dependencies = dependencies(new World(DimensionManager.createProviderFor(0)), table);
 		dependencies.remove("world");
@@ -402,7 +400,10 @@ public class MineclashTest {
 	}
 
 	private static TileEntityLockableLoot craft(ItemStack... slots) {
-		TileEntityLockableLoot table = table(slots);
+		return craft(table(slots));
+	}
+
+	private static TileEntityLockableLoot craft(TileEntityLockableLoot table) {
 		MCreatorRoyalcraftingprocedure.executeProcedure(dependencies(new World(DimensionManager.createProviderFor(0)), table));
 		return table;
 	}
